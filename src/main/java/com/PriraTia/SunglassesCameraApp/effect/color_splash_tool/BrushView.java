@@ -1,0 +1,77 @@
+package com.PriraTia.SunglassesCameraApp.effect.color_splash_tool;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+/**
+ * Draws the brush as a circle centred in the view, sized by shapeRadiusRatio times
+ * TouchImageView.brushScale.
+ */
+public class BrushView extends View
+{
+  Shapes.BrushShape brushShape;
+  boolean filled = true;
+  float shapeOpacity;
+  float shapeRadiusRatio;
+  
+  public BrushView(Context paramContext, AttributeSet paramAttributeSet)
+  {
+    super(paramContext, paramAttributeSet);
+    initShape();
+  }
+  
+  public void initShape()
+  {
+    this.brushShape = new Shapes.BrushShape();
+  }
+  
+  @Override
+  public void onDraw(Canvas paramCanvas)
+  {
+    super.onDraw(paramCanvas);
+    int i = getWidth();
+    int j = getHeight();
+    // A zero size means the view has no layout yet, so nothing is drawn.
+    if ((i != 0) && (j != 0))
+    {
+      float f2 = i / 2.0F;
+      float f3 = j / 2.0F;
+      float f1;
+      if (i > j) {
+        f1 = this.shapeRadiusRatio * TouchImageView.brushScale / 2.0F;
+      } else {
+        f1 = this.shapeRadiusRatio * TouchImageView.brushScale / 2.0F;
+      }
+      // Grow the view so the brush circle fits once it gets large
+      if ((int)f1 * 2 > 150)
+      {
+        RelativeLayout.LayoutParams localLayoutParams = (RelativeLayout.LayoutParams)getLayoutParams();
+        // The view becomes a square with 20 px spare on each side; a radius of 100 gives 240 by
+        // 240.
+        localLayoutParams.width = (localLayoutParams.height = 40 + (int)(2.0F * f1));
+        localLayoutParams.alignWithParent = true;
+        setLayoutParams(localLayoutParams);
+      }
+      this.brushShape.setCircle(f2, f3, f1, Path.Direction.CCW);
+      paramCanvas.drawPath(this.brushShape.getPath(), this.brushShape.getPaint());
+      // The overlay paint goes over the base fill only when not filled.
+      if (!this.filled) {
+        paramCanvas.drawPath(this.brushShape.getPath(), this.brushShape.getOverlayPaint());
+      }
+    }
+  }
+  
+  public void setShapeOpacity(float paramFloat)
+  {
+    this.shapeOpacity = paramFloat;
+  }
+  
+  public void setShapeRadiusRatio(float paramFloat)
+  {
+    this.shapeRadiusRatio = paramFloat;
+  }
+}
