@@ -1,0 +1,41 @@
+package com.PriraTia.SunglassesCameraApp.effect.color_splash_tool;
+
+import android.graphics.Paint;
+import android.graphics.Path;
+
+public class Shapes
+{
+  public static class BrushShape
+  {
+    Path path = new Path();
+    Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    Paint overlayPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    
+    public BrushShape()
+    {
+      this.paint.setColor(0xFFFFFFFF);
+      this.overlayPaint.setAlpha(128);
+    }
+    
+    public void setCircle(float paramFloat1, float paramFloat2, float paramFloat3, Path.Direction paramDirection)
+    {
+      this.path.reset();
+      this.path.addCircle(paramFloat1, paramFloat2, paramFloat3, paramDirection);
+    }
+    
+    public Path getPath()
+    {
+      return this.path;
+    }
+    
+    public Paint getPaint()
+    {
+      return this.paint;
+    }
+    
+    public Paint getOverlayPaint()
+    {
+      return this.overlayPaint;
+    }
+  }
+}
