@@ -40,12 +40,7 @@ public class BrushView extends View
     {
       float f2 = i / 2.0F;
       float f3 = j / 2.0F;
-      float f1;
-      if (i > j) {
-        f1 = this.shapeRadiusRatio * TouchImageView.brushScale / 2.0F;
-      } else {
-        f1 = this.shapeRadiusRatio * TouchImageView.brushScale / 2.0F;
-      }
+      float f1 = this.shapeRadiusRatio * TouchImageView.brushScale / 2.0F;
       // Grow the view so the brush circle fits once it gets large
       if ((int)f1 * 2 > 150)
       {
