@@ -33,25 +33,25 @@ public class BrushView extends View
   public void onDraw(Canvas paramCanvas)
   {
     super.onDraw(paramCanvas);
-    int i = getWidth();
-    int j = getHeight();
+    int width = getWidth();
+    int height = getHeight();
     // A zero size means the view has no layout yet, so nothing is drawn.
-    if ((i != 0) && (j != 0))
+    if ((width != 0) && (height != 0))
     {
-      float f2 = i / 2.0F;
-      float f3 = j / 2.0F;
-      float f1 = this.shapeRadiusRatio * TouchImageView.brushScale / 2.0F;
+      float centerX = width / 2.0F;
+      float centerY = height / 2.0F;
+      float radius = this.shapeRadiusRatio * TouchImageView.brushScale / 2.0F;
       // Grow the view so the brush circle fits once it gets large
-      if ((int)f1 * 2 > 150)
+      if ((int)radius * 2 > 150)
       {
         RelativeLayout.LayoutParams localLayoutParams = (RelativeLayout.LayoutParams)getLayoutParams();
         // The view becomes a square with 20 px spare on each side; a radius of 100 gives 240 by
         // 240.
-        localLayoutParams.width = (localLayoutParams.height = 40 + (int)(2.0F * f1));
+        localLayoutParams.width = (localLayoutParams.height = 40 + (int)(2.0F * radius));
         localLayoutParams.alignWithParent = true;
         setLayoutParams(localLayoutParams);
       }
-      this.brushShape.setCircle(f2, f3, f1, Path.Direction.CCW);
+      this.brushShape.setCircle(centerX, centerY, radius, Path.Direction.CCW);
       paramCanvas.drawPath(this.brushShape.getPath(), this.brushShape.getPaint());
       // The overlay paint goes over the base fill only when not filled.
       if (!this.filled) {
