@@ -1,5 +1,6 @@
 package com.PriraTia.SunglassesCameraApp.effect.color_splash_tool;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -13,14 +14,14 @@ public class Shapes
     
     public BrushShape()
     {
-      this.paint.setColor(0xFFFFFFFF);
+      this.paint.setColor(Color.WHITE);
       this.overlayPaint.setAlpha(128);
     }
     
-    public void setCircle(float paramFloat1, float paramFloat2, float paramFloat3, Path.Direction paramDirection)
+    public void setCircle(float paramCenterX, float paramCenterY, float paramRadius, Path.Direction paramDirection)
     {
       this.path.reset();
-      this.path.addCircle(paramFloat1, paramFloat2, paramFloat3, paramDirection);
+      this.path.addCircle(paramCenterX, paramCenterY, paramRadius, paramDirection);
     }
     
     public Path getPath()
