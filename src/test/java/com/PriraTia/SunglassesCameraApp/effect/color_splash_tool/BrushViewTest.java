@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.widget.RelativeLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,24 +16,24 @@ public class BrushViewTest
 {
   BrushView view = new BrushView(RuntimeEnvironment.getApplication(), null);
   
-  Bitmap draw(float paramFloat)
+  Bitmap draw(float paramRadiusRatio)
   {
-    this.view.setShapeRadiusRatio(paramFloat);
+    this.view.setShapeRadiusRatio(paramRadiusRatio);
     this.view.setLayoutParams(new RelativeLayout.LayoutParams(150, 150));
     this.view.layout(0, 0, 150, 150);
-    Bitmap localBitmap = Bitmap.createBitmap(150, 150, Bitmap.Config.ARGB_8888);
-    this.view.draw(new Canvas(localBitmap));
-    return localBitmap;
+    Bitmap bitmap = Bitmap.createBitmap(150, 150, Bitmap.Config.ARGB_8888);
+    this.view.draw(new Canvas(bitmap));
+    return bitmap;
   }
   
   @Test
   public void circleIsSizedByRatioTimesScale()
   {
     TouchImageView.brushScale = 2.0F;
-    Bitmap localBitmap = draw(50.0F);
+    Bitmap bitmap = draw(50.0F);
     TouchImageView.brushScale = 1.0F;
-    assertEquals(0xFFFFFFFF, localBitmap.getPixel(123, 75));
-    assertEquals(0, localBitmap.getPixel(127, 75));
+    assertEquals(Color.WHITE, bitmap.getPixel(123, 75));
+    assertEquals(Color.TRANSPARENT, bitmap.getPixel(127, 75));
   }
   
   @Test
@@ -46,6 +47,6 @@ public class BrushViewTest
   public void overlayGoesOverFillWhenNotFilled()
   {
     this.view.filled = false;
-    assertNotEquals(0xFFFFFFFF, draw(100.0F).getPixel(75, 75));
+    assertNotEquals(Color.WHITE, draw(100.0F).getPixel(75, 75));
   }
 }
